@@ -374,9 +374,7 @@ class PluginCatalogDemo {
             requestbean.setDevice_id("device_id");
             // The three setters must run before this call for their values to appear in the
             // resulting string.
-            String s = RequestUtil.toRequestString(requestbean);
-            // Runs only if toRequestString returns without throwing.
-            System.out.println(s);
+            System.out.println(RequestUtil.toRequestString(requestbean));
 
         } catch (Exception e) {
             // The trace goes to standard error while the result goes to standard output, so the
